@@ -1,0 +1,5 @@
+package com.pelvinex.botanist;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
