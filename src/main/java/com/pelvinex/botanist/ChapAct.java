@@ -59,6 +59,8 @@ public class ChapAct extends Activity {
 		// Add providers
 		adapter.addProvider(Provider.FACEBOOK, R.drawable.facebook);
 		adapter.addProvider(Provider.TWITTER, R.drawable.twitter);
+		adapter.addProvider(Provider.EMAIL, R.drawable.email);
+		adapter.addProvider(Provider.MMS, R.drawable.mms);
 
 		adapter.enable(socRl);
 
