@@ -60,6 +60,19 @@ public class VideoActivity2 extends Activity {
 
 			}
 		});
+		vv.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+			@Override
+			public boolean onError(MediaPlayer mp, int what, int extra) {
+				pd.dismiss();
+				return false;
+			}
+		});
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		pd.dismiss();
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProgressDialog;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowVideoView;
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivity2Test {
 	private static final String URL = "http://player.vimeo.com/external/1.sd.mp4";
+	private ActivityController<VideoActivity2> controller;
 	private VideoActivity2 player;
 	private VideoView vv;
 
@@ -32,7 +35,8 @@ public class VideoActivity2Test {
 	public void open() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity2.class)
 				.putExtra("url", URL);
-		player = Robolectric.buildActivity(VideoActivity2.class, intent).setup().get();
+		controller = Robolectric.buildActivity(VideoActivity2.class, intent).setup();
+		player = controller.get();
 		vv = (VideoView) player.findViewById(R.id.vv);
 	}
 
@@ -49,6 +53,17 @@ public class VideoActivity2Test {
 		shadowOf(vv).getOnPreparedListener().onPrepared(null);
 		assertFalse(loading.isShowing());
 		assertEquals(ShadowVideoView.START, shadowOf(vv).getCurrentVideoState());
+	}
+
+	@Test
+	public void loadingDialogClosesWhenLoadingFailsOrTheScreenPauses() {
+		Dialog loading = ShadowDialog.getLatestDialog();
+		shadowOf(vv).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+		assertFalse(loading.isShowing());
+		controller.pause().resume();
+		assertTrue(loading.isShowing());
+		controller.pause();
+		assertFalse(loading.isShowing());
 	}
 
 	@Test
