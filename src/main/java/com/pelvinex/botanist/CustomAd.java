@@ -3,8 +3,6 @@ package com.pelvinex.botanist;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.view.Display;
-import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.inneractive.api.ads.InneractiveAd;
@@ -21,24 +19,15 @@ public class CustomAd implements InneractiveAdListener {
 	private LinearLayout linear;
 
 	@SuppressLint("NewApi")
-	public CustomAd(Context context, LinearLayout linear2) {
+	public CustomAd(Context context, LinearLayout linear) {
 		this.context = context;
-		this.linear = linear2;
-		WindowManager wm = (WindowManager) context
-				.getSystemService(Context.WINDOW_SERVICE);
-		Display display = wm.getDefaultDisplay();
-		display.getWidth();
-		display.getHeight();
+		this.linear = linear;
 
 		Hashtable<IaOptionalParams, String> adData = new Hashtable<IaOptionalParams, String>();
-		String age = "27";
-		String deviceType = "50";
-		String width1 = "320";
-		// Fixed targeting: the banner is requested at 320 wide by 50 high, and deviceType holds
-		// the height.
-		adData.put(IaOptionalParams.Key_Age, age);
-		adData.put(IaOptionalParams.Key_OptionalAdHeight, deviceType);
-		adData.put(IaOptionalParams.Key_OptionalAdWidth, width1);
+		// Fixed targeting: the banner is requested at 320 wide by 50 high.
+		adData.put(IaOptionalParams.Key_Age, "27");
+		adData.put(IaOptionalParams.Key_OptionalAdHeight, "50");
+		adData.put(IaOptionalParams.Key_OptionalAdWidth, "320");
 		InneractiveAd.displayAd(this.context, this.linear,
 				"YOUR_INNERACTIVE_APP_ID",
 				InneractiveAd.IaAdType.Banner, 30, adData, this);
@@ -48,14 +37,13 @@ public class CustomAd implements InneractiveAdListener {
 	 * context must be an Activity, because the failure and dismiss callbacks cast it. The hosting
 	 * screen closes once the interstitial fails or is dismissed.
 	 */
-	public CustomAd(final Context context, LinearLayout relative,
+	public CustomAd(final Context context, LinearLayout container,
 			String interstitial) {
 		this.context = context;
 		Hashtable<IaOptionalParams, String> adData = new Hashtable<IaOptionalParams, String>();
-		String gender = "M";
-		adData.put(IaOptionalParams.Key_Gender, gender);
+		adData.put(IaOptionalParams.Key_Gender, "M");
 
-		InneractiveAd.displayInterstitialAd(this.context, relative,
+		InneractiveAd.displayInterstitialAd(this.context, container,
 				"YOUR_INNERACTIVE_APP_ID", adData,
 				new InneractiveAdListener() {
 
