@@ -2,6 +2,7 @@ package com.pelvinex.botanist;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -24,13 +25,13 @@ public class VideoActivity2 extends Activity {
 		setContentView(R.layout.new_video_layout);
 
 		container = (LinearLayout) findViewById(R.id.adcontainer);
-		LinearLayout l = (LinearLayout) findViewById(R.id.linear);
-		new CustomAd(this, l);
+		LinearLayout linear = (LinearLayout) findViewById(R.id.linear);
+		new CustomAd(this, linear);
 
 		vv = (VideoView) findViewById(R.id.vv);
 		MediaController mc = new MediaController(this);
 		vv.setMediaController(mc);
-		pd = new ProgressDialog(this, 2);
+		pd = new ProgressDialog(this, AlertDialog.THEME_HOLO_DARK);
 		pd.setMessage("Loading video....");
 
 	}
@@ -51,7 +52,7 @@ public class VideoActivity2 extends Activity {
 		pd.show();
 		vv.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 			@Override
-			public void onPrepared(MediaPlayer arg0) {
+			public void onPrepared(MediaPlayer mp) {
 
 				if (pd != null && pd.isShowing()) {
 					pd.dismiss();
