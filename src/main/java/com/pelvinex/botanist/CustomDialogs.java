@@ -85,9 +85,8 @@ public class CustomDialogs {
 	private final class MessageListener implements
 			SocialAuthListener<Integer> {
 		@Override
-		public void onExecute(String provider, Integer t) {
-			Integer status = t;
-			// Only 200, 201 and 204 count as posted. A null t would throw when unboxed.
+		public void onExecute(String provider, Integer status) {
+			// Only 200, 201 and 204 count as posted. A null status would throw when unboxed.
 			if (status.intValue() == 200 || status.intValue() == 201
 					|| status.intValue() == 204)
 				Toast.makeText(context, "Message posted on " + provider,
