@@ -23,7 +23,7 @@ import org.brickred.socialauth.android.SocialAuthError;
 
 public class ChapAct extends Activity {
 	private Button otherBtn;
-	private LinearLayout socRl;
+	private LinearLayout socLayout;
 	private SocialAuthAdapter adapter;
 	private ConnectivityManager cmgr;
 	private Button synbtn;
@@ -52,7 +52,7 @@ public class ChapAct extends Activity {
 
 		cmgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		socRl = (LinearLayout) findViewById(R.id.soc_layout);
+		socLayout = (LinearLayout) findViewById(R.id.soc_layout);
 
 		adapter = new SocialAuthAdapter(new ResponseListener());
 
@@ -62,7 +62,7 @@ public class ChapAct extends Activity {
 		adapter.addProvider(Provider.EMAIL, R.drawable.email);
 		adapter.addProvider(Provider.MMS, R.drawable.mms);
 
-		adapter.enable(socRl);
+		adapter.enable(socLayout);
 
 		otherBtn = (Button) findViewById(R.id.other);
 
